@@ -10,13 +10,13 @@ public class CommandDispatcher<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> literals = new HashMap<>();
 
 	public void register(LiteralArgumentBuilder<S> command) {
-		literals.put(command.literal, command);
+		literals.put(command.literal(), command);
 	}
 
 	public int execute(String input, S source) {
 		LiteralArgumentBuilder<S> command = literals.get(input);
-		if (command == null || !command.requirement.test(source))
+		if (command == null || !command.requirement().test(source))
 			throw new IllegalArgumentException("Unknown command: " + input);
-		return command.command.applyAsInt(new CommandContext<>(source));
+		return command.command().applyAsInt(new CommandContext<>(source));
 	}
 }

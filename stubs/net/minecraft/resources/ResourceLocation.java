@@ -1,8 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
-	public ResourceLocation(String id) {
-		this(id.split(":")[0], id.split(":")[1]);
-	}
+public record ResourceLocation(String id) {
 }

@@ -5,22 +5,12 @@ import com.mojang.brigadier.context.CommandContext;
 import java.util.function.Predicate;
 import java.util.function.ToIntFunction;
 
-public class LiteralArgumentBuilder<S> {
-	public final String literal;
-	public Predicate<S> requirement = source -> true;
-	public ToIntFunction<CommandContext<S>> command;
-
-	public LiteralArgumentBuilder(String literal) {
-		this.literal = literal;
-	}
-
+public record LiteralArgumentBuilder<S>(String literal, Predicate<S> requirement, ToIntFunction<CommandContext<S>> command) {
 	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
-		this.requirement = requirement;
-		return this;
+		return new LiteralArgumentBuilder<>(literal, requirement, command);
 	}
 
 	public LiteralArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) {
-		this.command = command;
-		return this;
+		return new LiteralArgumentBuilder<>(literal, requirement, command);
 	}
 }

@@ -13,8 +13,7 @@ public class LivingEntity extends Entity {
 		super(level);
 	}
 
-	public boolean m_7292_(MobEffectInstance effect) {
+	public void m_7292_(MobEffectInstance effect) {
 		effects.put(effect.effect(), effect);
-		return true;
 	}
 }

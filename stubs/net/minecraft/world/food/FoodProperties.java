@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition) {
-	public static class Builder {
-		private int nutrition;
+public class FoodProperties {
+	public int nutrition;
 
+	public static class Builder extends FoodProperties {
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
 			return this;
@@ -23,7 +23,7 @@ public record FoodProperties(int nutrition) {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition);
+			return this;
 		}
 	}
 }

@@ -16,8 +16,8 @@ public class Item {
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (food != null && entity instanceof Player player) {
-			player.food = Math.min(20, player.food + food.nutrition());
-			stack.count--;
+			player.food += food.nutrition;
+			return new ItemStack(this, stack.count() - 1);
 		}
 		return stack;
 	}

@@ -1,17 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public class ItemStack {
-	public final Item item;
-	public int count;
-
+public record ItemStack(Item item, int count) {
 	public ItemStack(Item item) {
 		this(item, 1);
-	}
-
-	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
 	}
 
 	public String toString() {

@@ -20,8 +20,8 @@ public class IEventBus {
 					if (method.getParameterTypes()[0].isInstance(event))
 						try {
 							method.invoke(null, event);
-						} catch (ReflectiveOperationException e) {
-							throw new IllegalStateException(e);
+						} catch (Exception e) {
+							throw new RuntimeException(e);
 						}
 				});
 	}

@@ -14,7 +14,4 @@ public class Player extends LivingEntity {
 	public void m_6749_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
 	}
-
-	public void m_6756_(int points) {
-	}
 }

@@ -39,6 +39,6 @@ public class RawHorseMeatEatProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 100, 0));
 		} else if (entity instanceof Player _playerSetXP)
-			_playerSetXP.m_6756_(0);
+			_playerSetXP.m_6749_(-_playerSetXP.f_36078_);
 	}
 }

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.advancements;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record Advancement(ResourceLocation id) {
-}
