@@ -10,7 +10,9 @@ import net.mcreator.fredadditions.init.FredAdditionsModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,6 +52,11 @@ public class FredAdditionsModTest {
 		LivingEntity horse = new LivingEntity(Main.server.overworld);
 		Main.eat(cooked, horse);
 		assertEffects(0, 0, horse);
+		Player client = new Player(new Level());
+		client.f_36078_ = 30;
+		Main.eat(raw, client);
+		Main.eat(cooked, client);
+		assertEquals(30, client.f_36078_);
 	}
 
 	@Test

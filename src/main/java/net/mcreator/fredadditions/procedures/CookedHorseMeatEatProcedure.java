@@ -7,19 +7,18 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 
 public class CookedHorseMeatEatProcedure {
 	/**
 	 * Grants eight effects at amplifier 1 for 100 ticks (5 seconds at 20 ticks per second), only
 	 * to a server-side player who has completed the "fred_additions:buffed" advancement. Any other
-	 * player has their experience level set to 0; non-player entities get nothing.
+	 * server player has their experience level set to 0; non-player entities get nothing.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		// The advancement lookup needs the server's advancement list, so the check is limited to
-		// server players in a server level; client players fall to the else branch.
+		// server players in a server level; client players are left to the server.
 		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel
 				&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("fred_additions:buffed"))).m_8193_()) {
 			if (entity instanceof LivingEntity _entity)
@@ -38,7 +37,7 @@ public class CookedHorseMeatEatProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100, 1));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 100, 1));
-		} else if (entity instanceof Player _playerSetXP)
+		} else if (entity instanceof ServerPlayer _playerSetXP)
 			_playerSetXP.m_6749_(-_playerSetXP.f_36078_);
 	}
 }

@@ -7,19 +7,18 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 
 public class RawHorseMeatEatProcedure {
 	/**
-	 * Same gate as the cooked procedure, but effects use amplifier 0 for 100 ticks. Players
+	 * Same gate as the cooked procedure, but effects use amplifier 0 for 100 ticks. Server players
 	 * without the "fred_additions:buffed" advancement have their experience level set to 0;
 	 * non-players are left alone.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only a server player in a server level can read advancement progress; any other player
-		// takes the experience-reset branch.
+		// Only a server player in a server level can read advancement progress; any other server
+		// player takes the experience-reset branch.
 		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel
 				&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("fred_additions:buffed"))).m_8193_()) {
 			if (entity instanceof LivingEntity _entity)
@@ -38,7 +37,7 @@ public class RawHorseMeatEatProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100, 0));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 100, 0));
-		} else if (entity instanceof Player _playerSetXP)
+		} else if (entity instanceof ServerPlayer _playerSetXP)
 			_playerSetXP.m_6749_(-_playerSetXP.f_36078_);
 	}
 }
