@@ -10,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -55,7 +54,7 @@ public class Main {
 	}
 
 	public static int run(String command, ServerPlayer player, int permission) {
-		return server.dispatcher.execute(command, new CommandSourceStack(player, new Vec3(0, 64, 0), server.overworld, permission));
+		return server.dispatcher.execute(command, new CommandSourceStack(player, server.overworld, permission));
 	}
 
 	static void show(String what, ServerPlayer player) {

@@ -9,7 +9,4 @@ public class Entity {
 	public Entity(Level level) {
 		f_19853_ = level;
 	}
-
-	public void m_6350_() {
-	}
 }

@@ -17,15 +17,11 @@ public class CBuffedCommand {
 		// returns 0 on every path, so command result counts always see zero.
 		event.getDispatcher().register(Commands.m_82127_("buff").requires(s -> s.m_6761_(2)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Console or command-block sources have no entity; a fake player for the level stands
 			// in so the procedure still gets a non-null entity.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			CookedHorseMeatEatProcedure.execute(entity);
 			return 0;
 		}));

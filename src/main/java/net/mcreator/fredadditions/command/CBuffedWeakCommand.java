@@ -17,15 +17,11 @@ public class CBuffedWeakCommand {
 		// "buff", but runs the raw-meat procedure instead.
 		event.getDispatcher().register(Commands.m_82127_("wbuff").requires(s -> s.m_6761_(2)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source without an entity falls back to the level's fake player, so the procedure
 			// below never receives null from here.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			RawHorseMeatEatProcedure.execute(entity);
 			return 0;
 		}));
